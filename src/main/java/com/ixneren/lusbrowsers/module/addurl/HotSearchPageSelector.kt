@@ -1,0 +1,10 @@
+package com.ixneren.lusbrowsers.module.addurl
+
+class HotSearchPageSelector(private val fragment: HomeFragment) : (Any?) -> Unit {
+    override fun invoke(event: Any?) {
+        val apage = event as Int
+        fragment.binding.vpHotSearch.setCurrentItem(
+            apage-1
+        )
+    }
+}
