@@ -46,7 +46,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
 
         com.ixneren.lusbrowsers.util.AdHelper.showInterstitialAd(this, "inter_ad_main")
 
-        MyApplication.searchBackEvent.observe(this, IndexedObserver(0) {
+        MyApplication.searchBackEvent.observe(this, SwitchObserver(0) {
             com.ixneren.lusbrowsers.util.AdHelper.showInterstitialAd(this, "inter_ad_search_back")
         })
     }

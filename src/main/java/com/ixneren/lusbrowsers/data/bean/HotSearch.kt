@@ -1,0 +1,3 @@
+package com.ixneren.lusbrowsers.data.bean
+
+class HotSearch(val hotSearch: String)
