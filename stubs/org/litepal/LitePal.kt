@@ -19,9 +19,10 @@ object LitePal {
     fun <T> findAll(modelClass: Class<T>): List<T> =
         database.query(table(modelClass), null, null, null, null, null, "id").use { cursor ->
             val rows = mutableListOf<T>()
+            val fields = columns(modelClass)
             while (cursor.moveToNext()) {
                 val row = modelClass.getDeclaredConstructor().newInstance()
-                for (field in columns(modelClass)) {
+                for (field in fields) {
                     val index = cursor.getColumnIndexOrThrow(field.name)
                     field.set(row, when (field.type) {
                         Long::class.java -> cursor.getLong(index)
