@@ -13,15 +13,14 @@ class HotSearchClickListener(
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
         when (kind) {
-            0 -> run {
+            0 -> {
                 val hotSearch = payload as HotSearch
                 val fragment = source as HomeFragment
                 val webUrl = hotSearch.hotSearch
-                val encodedHttpUrl = "${Uri.encode(webUrl)}"
-                val cleanUrl = "$encodedHttpUrl"
+                val cleanUrl = Uri.encode(webUrl)
                 OpenWebFragment.start(fragment.requireActivity(), webUrl, cleanUrl)
             }
-            else -> run {
+            else -> {
                 @Suppress("UNCHECKED_CAST")
                 val callback = payload as (Any?) -> Unit
                 val dialog = source as Dialog?

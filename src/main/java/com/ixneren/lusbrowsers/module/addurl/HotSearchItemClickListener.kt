@@ -12,8 +12,7 @@ class HotSearchItemClickListener(private val fragment: HotSearchFragment) : OnIt
         fragment.hotSearchViewModel.hotSearchList.value?.let {
             val hotSearch = it[position]
             hotSearch?.let {
-                val encodedHttpUrl = Uri.encode(it)
-                val cleanUrl = "$encodedHttpUrl"
+                val cleanUrl = Uri.encode(it)
                 OpenWebFragment.start(
                     fragment,
                     it,
