@@ -2,9 +2,9 @@ package com.ixneren.lusbrowsers.module.addurl
 
 class HotSearchPageSelector(private val fragment: HomeFragment) : (Any?) -> Unit {
     override fun invoke(event: Any?) {
-        val apage = event as Int
+        val page = event as Int
         fragment.binding.vpHotSearch.setCurrentItem(
-            apage-1
+            page-1
         )
     }
 }
