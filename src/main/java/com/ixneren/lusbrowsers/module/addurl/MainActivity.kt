@@ -7,10 +7,12 @@ import com.ahzy.base.util.ActivityStarter
 import com.ahzy.common.module.main.AhzyMainActivity
 import com.flyco.tablayout.listener.CustomTabEntity
 import com.ixneren.lusbrowsers.MyApplication
+import com.ixneren.lusbrowsers.R
 import com.ixneren.lusbrowsers.data.bean.TabEntity
 import com.ixneren.lusbrowsers.data.bean.Window
 import com.ixneren.lusbrowsers.databinding.ActivityMainBinding
 import com.ixneren.lusbrowsers.module.mine.MineFragment
+import com.ixneren.lusbrowsers.util.AdHelper
 import java.util.Date
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
@@ -38,16 +40,16 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
 
         // 底部 Tab 的图标
         val tabData = ArrayList<CustomTabEntity>()
-        tabData.add(TabEntity("", 2131231427, 2131231428))
-        tabData.add(TabEntity("", 2131231429, 2131231430))
-        tabData.add(TabEntity("", 2131231431, 2131231432))
+        tabData.add(TabEntity("", R.drawable.ic_tab1_selected, R.drawable.ic_tab1_unselected))
+        tabData.add(TabEntity("", R.drawable.ic_tab2_selected, R.drawable.ic_tab2_unselected))
+        tabData.add(TabEntity("", R.drawable.ic_tab3_selected, R.drawable.ic_tab3_unselected))
         binding.ctlTab.setTabData(tabData)
         binding.ctlTab.setOnTabSelectListener(MainTabSelectListener(this))
 
-        com.ixneren.lusbrowsers.util.AdHelper.showInterstitialAd(this, "inter_ad_main")
+        AdHelper.showInterstitialAd(this, "inter_ad_main")
 
         MyApplication.searchBackEvent.observe(this, SwitchObserver(0) {
-            com.ixneren.lusbrowsers.util.AdHelper.showInterstitialAd(this, "inter_ad_search_back")
+            AdHelper.showInterstitialAd(this, "inter_ad_search_back")
         })
     }
 
