@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLog
 
 /** Opens the app as its launcher does, with the hot-search stand-in serving [hotSearches] on this machine. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,6 +43,9 @@ abstract class AppTest(val hotSearches: List<String> = listOf("天气预报", "�
         service.stop()
         stopKoin()
     }
+
+    /** The interstitial ad placements asked for, from the ad stand-in's log. */
+    fun adsAskedFor() = ShadowLog.getLogsForTag("AdHelper").map { it.msg.substringAfter(": ") }
 
     /** Runs the main looper until [done], as the app's own threads finish their work. */
     fun idleUntil(done: () -> Boolean) {

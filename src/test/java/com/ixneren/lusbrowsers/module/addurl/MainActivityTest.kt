@@ -19,8 +19,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
 class MainActivityTest : AppTest() {
-    private fun adsAskedFor() = ShadowLog.getLogsForTag("AdHelper").map { it.msg.substringAfter(": ") }
-
     private fun clickTab(position: Int) =
         (activity.mainBinding.ctlTab.getChildAt(0) as ViewGroup).getChildAt(position).performClick()
 

@@ -45,7 +45,7 @@ class OpenWebTest : AppTest() {
         ShadowLog.clear()
         activity.onBackPressed()
         idleUntil { webPage == null }
-        idleUntil { ShadowLog.getLogsForTag("AdHelper").any { it.msg.endsWith("inter_ad_search_back") } }
+        idleUntil { "inter_ad_search_back" in adsAskedFor() }
     }
 
     @Test
